@@ -30,7 +30,7 @@ public class PreferenceStore {
     public String getAppColor() {
         // Integer.toHexString drops leading zeros, so 0x00ABCDEF gives "#abcdef" rather than eight
         // digits.
-        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(a.g.d.a_2.a(context, R.color.color_default)));
+        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(context, R.color.color_default)));
     }
 
     public void setLastAudio(int lastAudio) {
