@@ -3,6 +3,8 @@ package com.valnero.Saad_Lamjarred_Salam.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.valnero.Saad_Lamjarred_Salam.R;
 
 /**
@@ -30,7 +32,7 @@ public class PreferenceStore {
     public String getAppColor() {
         // Integer.toHexString drops leading zeros, so 0x00ABCDEF gives "#abcdef" rather than eight
         // digits.
-        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(androidx.core.content.ContextCompat.getColor(context, R.color.color_default)));
+        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
     public void setLastAudio(int lastAudio) {
